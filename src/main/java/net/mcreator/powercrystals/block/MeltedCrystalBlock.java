@@ -11,9 +11,9 @@ import net.minecraft.world.level.material.Material;
 public class MeltedCrystalBlock extends LiquidBlock {
 
 	public MeltedCrystalBlock() {
-		// The supplier delays reading MELTED_CRYSTAL until the fluid is actually needed, because
+		// The supplier delays reading MELTED_POWER_CRYSTAL until the fluid is actually needed, because
 		// the registry object cannot be read before fluids are registered.
-		super(() -> PowercrystalsModFluids.MELTED_CRYSTAL.get(),
+		super(() -> PowercrystalsModFluids.MELTED_POWER_CRYSTAL.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f)
 						.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true)
 						.m_60953_(s -> 15).m_60910_().m_222994_());

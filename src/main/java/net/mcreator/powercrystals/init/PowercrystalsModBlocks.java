@@ -17,7 +17,7 @@ import net.mcreator.powercrystals.block.GreenCrystalBlockBlock;
 import net.mcreator.powercrystals.block.GreenicNetherPortalBlock;
 import net.mcreator.powercrystals.block.MagentaCrystalBlockBlock;
 import net.mcreator.powercrystals.block.MagenticLakesPortalBlock;
-import net.mcreator.powercrystals.block.MeltedPowerCrystalBlock;
+import net.mcreator.powercrystals.block.MeltedCrystalBlock;
 import net.mcreator.powercrystals.block.QuestionableWaterBlock;
 import net.mcreator.powercrystals.block.RedCrystalBlockBlock;
 import net.mcreator.powercrystals.block.RedFieldsPortalBlock;
@@ -53,7 +53,7 @@ public class PowercrystalsModBlocks {
 	 * The same name is registered in the fluid and fluid type registers. These are separate
 	 * registries, so the names do not clash.
 	 */
-	public static final RegistryObject<Block> MELTED_POWER_CRYSTAL = REGISTRY.register("melted_power_crystal", () -> new MeltedPowerCrystalBlock());
+	public static final RegistryObject<Block> MELTED_POWER_CRYSTAL = REGISTRY.register("melted_power_crystal", () -> new MeltedCrystalBlock());
 	public static final RegistryObject<Block> RED_FIELDS_PORTAL = REGISTRY.register("red_fields_portal", () -> new RedFieldsPortalBlock());
 	public static final RegistryObject<Block> BLUE_FOREST_PORTAL = REGISTRY.register("blue_forest_portal", () -> new BlueForestPortalBlock());
 	public static final RegistryObject<Block> GOLDEN_CAVES_PORTAL = REGISTRY.register("golden_caves_portal", () -> new GoldenCavesPortalBlock());

@@ -1,0 +1,7 @@
+package net.mcreator.powercrystals.block;
+
+public class GoldenCavesPortalBlock extends PowerPortalBlock {
+	public GoldenCavesPortalBlock() {
+		super("golden_caves");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.powercrystals.block;
+
+public class MagenticLakesPortalBlock extends PowerPortalBlock {
+	public MagenticLakesPortalBlock() {
+		super("magentic_lakes");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.powercrystals.block;
+
+public class RedFieldsPortalBlock extends PowerPortalBlock {
+	public RedFieldsPortalBlock() {
+		super("red_fields");
+	}
+}

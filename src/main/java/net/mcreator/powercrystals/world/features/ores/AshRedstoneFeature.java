@@ -1,0 +1,4 @@
+package net.mcreator.powercrystals.world.features.ores;
+
+public class AshRedstoneFeature extends AshOreFeature {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MISC
+}
