@@ -21,9 +21,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 @Mod("powercrystals")
 public class PowercrystalsMod {
 	private static final String PROTOCOL_VERSION = "1";
-	/**
-	 * Carries the te_st screen's button presses from the client to the server.
-	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("powercrystals", "powercrystals"),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 

@@ -7,12 +7,12 @@ import net.mcreator.powercrystals.init.PowercrystalsModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class ModLoadTest {
+	private static final String CRYSTAL_BLOCKS = "red_crystal_block blue_crystal_block green_crystal_block magenta_crystal_block yellow_crystal_block cracked_crystal";
+
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
@@ -28,13 +28,12 @@ class ModLoadTest {
 		String ashOres = "ash_iron ash_lapis_lazuli ash_emerald ash_redstone ash_amethyst ash_gold ash_diamond";
 		assertEquals("onetwoonesix", ids(ForgeRegistries.SOUND_EVENTS));
 		assertEquals("melted_power_crystal flowing_melted_power_crystal questionable_water flowing_questionable_water", ids(ForgeRegistries.FLUIDS));
-		assertEquals("red_crystal_block blue_crystal_block green_crystal_block magenta_crystal_block yellow_crystal_block cracked_crystal melted_power_crystal"
+		assertEquals(CRYSTAL_BLOCKS + " melted_power_crystal"
 				+ " red_fields_portal blue_forest_portal golden_caves_portal magentic_lakes_portal greenic_nether_portal ash_block questionable_water"
 				+ " the_ruined_world_portal firm_ash_block " + ashOres, ids(ForgeRegistries.BLOCKS));
 		assertEquals("crystal_bow", ids(ForgeRegistries.ENTITY_TYPES));
-		assertEquals("the_tab_picture red_power_crystal blue_power_crystal green_power_crystal yellow_power_crystal magenta_power_crystal crystal_shard"
-				+ " red_crystal_block blue_crystal_block green_crystal_block magenta_crystal_block yellow_crystal_block cracked_crystal"
-				+ " melted_power_crystal_bucket crystal_sword crystal_bow red_fields blue_forest golden_caves magentic_lakes greenic_nether crystal_helmet"
+		assertEquals("the_tab_picture red_power_crystal blue_power_crystal green_power_crystal yellow_power_crystal magenta_power_crystal crystal_shard "
+				+ CRYSTAL_BLOCKS + " melted_power_crystal_bucket crystal_sword crystal_bow red_fields blue_forest golden_caves magentic_lakes greenic_nether crystal_helmet"
 				+ " crystal_chestplate crystal_leggings crystal_boots one_2one_6 ash ash_block questionable_water_bucket the_ruined_world the_reset firm_ash"
 				+ " firm_ash_block green_shard magentashard yellowshard blueshard redshard " + ashOres
 				+ " firm_ash_set_pickaxe firm_ash_set_axe firm_ash_set_sword firm_ash_set_shovel firm_ash_set_hoe", ids(ForgeRegistries.ITEMS));
@@ -52,8 +51,8 @@ class ModLoadTest {
 		CreativeModeTab tab = CreativeModeTab.TABS.get(new ResourceLocation("powercrystals", "power_crystals"));
 		assertEquals("Power Crystals", tab.title.getString());
 		assertSame(PowercrystalsModItems.THE_TAB_PICTURE.get(), tab.icon.get().m_41720_());
-		assertEquals("red_power_crystal blue_power_crystal green_power_crystal yellow_power_crystal magenta_power_crystal crystal_shard red_crystal_block"
-				+ " blue_crystal_block green_crystal_block magenta_crystal_block yellow_crystal_block cracked_crystal melted_power_crystal_bucket crystal_sword"
+		assertEquals("red_power_crystal blue_power_crystal green_power_crystal yellow_power_crystal magenta_power_crystal crystal_shard " + CRYSTAL_BLOCKS
+				+ " melted_power_crystal_bucket crystal_sword"
 				+ " crystal_bow red_fields blue_forest golden_caves magentic_lakes greenic_nether crystal_helmet crystal_chestplate crystal_leggings"
 				+ " crystal_boots one_2one_6", tab.displayItems().stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).collect(joining(" ")));
 	}

@@ -12,9 +12,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-/**
- * A portal to one of the mod's dimensions. Each portal block names its dimension.
- */
 public class PowerPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
 

@@ -17,7 +17,6 @@ public class CrystalBowEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
-	// Drawn as a crystal shard in flight.
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(PowercrystalsModItems.CRYSTAL_SHARD.get());

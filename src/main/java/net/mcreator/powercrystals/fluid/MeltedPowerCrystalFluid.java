@@ -9,9 +9,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class MeltedPowerCrystalFluid extends ForgeFlowingFluid {
-	/**
-	 * Shared by the source and flowing forms. Every supplier is read only after registration.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(PowercrystalsModFluidTypes.MELTED_POWER_CRYSTAL_TYPE,
 			PowercrystalsModFluids.MELTED_POWER_CRYSTAL, PowercrystalsModFluids.FLOWING_MELTED_POWER_CRYSTAL).bucket(PowercrystalsModItems.MELTED_POWER_CRYSTAL_BUCKET)
 			.block(() -> (LiquidBlock) PowercrystalsModBlocks.MELTED_POWER_CRYSTAL.get());

@@ -9,9 +9,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class QuestionableWaterFluid extends ForgeFlowingFluid {
-	/**
-	 * Shared by the source and flowing forms. Every supplier is read only after registration.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(PowercrystalsModFluidTypes.QUESTIONABLE_WATER_TYPE,
 			PowercrystalsModFluids.QUESTIONABLE_WATER, PowercrystalsModFluids.FLOWING_QUESTIONABLE_WATER).bucket(PowercrystalsModItems.QUESTIONABLE_WATER_BUCKET)
 			.block(() -> (LiquidBlock) PowercrystalsModBlocks.QUESTIONABLE_WATER.get());

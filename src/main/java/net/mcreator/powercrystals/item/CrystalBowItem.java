@@ -32,7 +32,6 @@ public class CrystalBowItem extends Item {
 		return 72000;
 	}
 
-	// Shoots the crystal_bow projectile from the shooter, where the shooter looks.
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		if (!world.f_46443_) {

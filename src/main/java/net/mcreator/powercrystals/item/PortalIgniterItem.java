@@ -9,9 +9,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-/**
- * Lights a portal block. Each igniter names its portal.
- */
 public class PortalIgniterItem extends Item {
 	private final Supplier<Block> portal;
 

@@ -28,16 +28,13 @@ public class TeStButtonMessage {
 		buffer.writeInt(message.z);
 	}
 
-	// Runs on the server, for the player who pressed the button.
 	public static void handler(TeStButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Button 0 (yes) stops the player's server, where the player has one, for its restart. Button 1 (no) closes the menu.
-	 */
+	// Button 0 (yes) stops the player's server, where the player has one; button 1 (no) closes the menu.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			MinecraftServer server = entity.m_20194_();

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -8,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-
 public class MinecraftServer {
 	public final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -21,8 +19,6 @@ public class MinecraftServer {
 			levels.put(key, new ServerLevel(this, key));
 		}
 	}
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public void m_7570_(boolean waitForServer) { halted = true; }
 }

@@ -1,10 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvent {
-	public final ResourceLocation location;
-	private SoundEvent(ResourceLocation location) { this.location = location; }
-	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(); }
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-
 import java.util.Random;
-
 public class RandomSource {
 	private final Random random;
 	protected RandomSource(long seed) { random = new Random(seed); }

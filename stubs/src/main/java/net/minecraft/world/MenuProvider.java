@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public interface MenuProvider {
 	Component m_5446_();
 	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.fluids;
-
 public class FluidType {
 	public FluidType(Properties properties) { }
 	public static final class Properties {

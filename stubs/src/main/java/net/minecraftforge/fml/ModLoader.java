@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.fml;
-
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
@@ -14,9 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
-// The start: plays Forge's part for an integrated client and server. It finds the mod beside its META-INF/mods.toml, constructs its
-// @Mod class, registers its @Mod.EventBusSubscriber classes and posts the loading events in Forge's order.
+// The start: loads the mod beside META-INF/mods.toml as Forge does for an integrated client and server.
 public class ModLoader {
 	private static boolean loaded;
 	public static void main(String[] args) {
@@ -47,9 +44,7 @@ public class ModLoader {
 					if (type.isAnnotationPresent(Mod.class))
 						construct(type, classes);
 			}
-		} catch (Exception e) {
-			throw new IllegalStateException("the mod failed to load", e);
-		}
+		} catch (Exception e) { throw new IllegalStateException("the mod failed to load", e); }
 	}
 	private static void construct(Class<?> type, List<Class<?>> classes) throws ReflectiveOperationException {
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(type.getAnnotation(Mod.class).value());

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
@@ -15,9 +14,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
-
 public class ForgeRegistries {
-	// Every registry, in the order Forge fires their RegisterEvents.
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid");
@@ -30,9 +27,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make(Keys.TREE_DECORATOR_TYPES);
 	public static final IForgeRegistry<FluidType> FLUID_TYPES = make(Keys.FLUID_TYPES);
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome");
-	private static <V> IForgeRegistry<V> make(String name) {
-		return make(ResourceKey.createRegistryKey(new ResourceLocation(name)));
-	}
+	private static <V> IForgeRegistry<V> make(String name) { return make(ResourceKey.createRegistryKey(new ResourceLocation(name))); }
 	private static <V> IForgeRegistry<V> make(ResourceKey<Registry<V>> key) {
 		IForgeRegistry<V> registry = new IForgeRegistry<>(key);
 		ALL.add(registry);

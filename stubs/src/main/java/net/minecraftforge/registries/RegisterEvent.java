@@ -1,17 +1,13 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.function.Consumer;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key.equals(registry.getRegistryKey()))
@@ -19,7 +15,6 @@ public class RegisterEvent extends Event {
 	}
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation name, T value);
-		// The name takes the namespace of the mod being loaded.
-		default void register(String name, T value) { register(new ResourceLocation(FMLJavaModLoadingContext.get().modId, name), value); }
+			default void register(String name, T value) { register(new ResourceLocation(FMLJavaModLoadingContext.get().modId, name), value); }
 	}
 }

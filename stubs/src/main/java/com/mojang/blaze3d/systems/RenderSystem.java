@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package com.mojang.blaze3d.systems;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class RenderSystem {
 	public static void m_157429_(float red, float green, float blue, float alpha) { }
 	public static void m_69478_() { }

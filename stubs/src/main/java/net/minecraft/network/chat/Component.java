@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
-
 import java.util.*;
 import net.minecraft.server.packs.resources.ResourceManager;
-
 public class Component {
 	private static Map<String, String> language;
 	private final String text;
@@ -11,7 +9,6 @@ public class Component {
 	private Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
 	public static Component m_237113_(String text) { return new Component(text, false); }
 	public static Component m_237115_(String key) { return new Component(key, true); }
-	// A key is read from the en_us.json files under assets/<namespace>/lang/; an unknown key reads as itself.
 	public String getString() {
 		if (!translatable)
 			return text;

@@ -1,21 +1,17 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-
 public class Entity {
 	public Level f_19853_;
 	public double x, y, z;
 	public float xRot, yRot;
 	public int portalCooldown;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	public Entity(EntityType<?> type, Level level) {
-		this.f_19853_ = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
 	public boolean m_6072_() { return true; }

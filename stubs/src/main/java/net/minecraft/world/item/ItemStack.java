@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.ItemLike;
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 public enum Tiers implements Tier {
-	STONE, IRON, DIAMOND
+	STONE, DIAMOND
 }

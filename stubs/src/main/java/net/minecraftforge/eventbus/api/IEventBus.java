@@ -1,13 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
-
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-	// Calls each static @SubscribeEvent method of the class for the events of its parameter type.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -15,17 +12,11 @@ public class IEventBus {
 					try {
 						method.setAccessible(true);
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw new IllegalStateException(method + " failed", e.getCause());
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
-					}
+					} catch (ReflectiveOperationException e) { throw new IllegalStateException(method + " failed", e); }
 				});
 	}
 	@SuppressWarnings("unchecked")
-	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(Map.entry(type, (Consumer<Object>) listener));
-	}
+	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, (Consumer<Object>) listener)); }
 	public void post(Event event) {
 		listeners.stream().filter(listener -> listener.getKey().isInstance(event)).forEach(listener -> listener.getValue().accept(event));
 	}

@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
 	public final String modId;

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
@@ -8,13 +7,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
-
 public class SimpleChannel {
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
-	// In process: the message is encoded, decoded and handled with the client's player as the server player that sent it.
+	// In process, with the client's player as the sender.
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());

@@ -8,9 +8,6 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-/**
- * An ash ore, placed only in the_ruined_world.
- */
 public class AshOreFeature extends OreFeature {
 	private static final ResourceKey<Level> THE_RUINED_WORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("powercrystals", "the_ruined_world"));
 

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
-
 public final class ModelPart {
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
@@ -20,7 +18,6 @@ public final class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
-	// Gives its own cubes to the consumer, then renders its children.
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		cubes.forEach(consumer::cube);
 		children.values().forEach(child -> child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha));

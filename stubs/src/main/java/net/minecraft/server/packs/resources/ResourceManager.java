@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.server.packs.resources;
-
 import com.google.gson.*;
 import java.io.*;
 import java.net.URL;
@@ -8,7 +7,6 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
-
 public class ResourceManager {
 	// Every file under <kind>/<namespace>/<folder>/ on the classpath, by namespace and path without its extension.
 	public static Map<ResourceLocation, Path> list(String kind, String folder) {
@@ -23,16 +21,12 @@ public class ResourceManager {
 					});
 				}
 			}
-		} catch (Exception e) {
-			throw new IllegalStateException("resources under " + kind + " can't be listed", e);
-		}
+		} catch (Exception e) { throw new IllegalStateException("resources under " + kind + " can't be listed", e); }
 		return found;
 	}
 	public static JsonObject json(Path file) {
 		try (Reader reader = Files.newBufferedReader(file)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (IOException e) {
-			throw new IllegalStateException(file + " can't be read", e);
-		}
+		} catch (IOException e) { throw new IllegalStateException(file + " can't be read", e); }
 	}
 }

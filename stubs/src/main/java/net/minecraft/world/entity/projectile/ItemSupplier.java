@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier {
 	ItemStack m_7846_();
 }

@@ -1,11 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
-
 public record Biome(Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings,
 		BiomeGenerationSettings generationSettings) {
-	public enum Precipitation {
-		RAIN
-	}
+	public enum Precipitation { RAIN }
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private float temperature, downfall;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
-
 public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, int foliageColor, int grassColor) {
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;

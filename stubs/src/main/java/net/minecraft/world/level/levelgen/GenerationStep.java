@@ -1,8 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
-	public enum Decoration {
-		VEGETAL_DECORATION
-	}
+	public enum Decoration { VEGETAL_DECORATION }
 }

@@ -1,14 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) {
-		super(codec);
-	}
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 	// Plain: replaces the target blocks at and around the origin, with no vein shape.
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		boolean placed = false;

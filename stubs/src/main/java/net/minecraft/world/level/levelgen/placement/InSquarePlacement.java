@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 public class InSquarePlacement {
-	public static PlacementModifier m_191715_() { return new PlacementModifier("in_square"); }
+	public static PlacementModifier m_191715_() { return new PlacementModifier(); }
 }

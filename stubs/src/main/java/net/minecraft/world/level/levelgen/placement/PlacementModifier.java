@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
-public record PlacementModifier(String type, Object... values) {
+public class PlacementModifier {
 }
