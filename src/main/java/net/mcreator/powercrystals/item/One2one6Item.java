@@ -7,6 +7,6 @@ import net.minecraft.world.item.RecordItem;
 
 public class One2one6Item extends RecordItem {
 	public One2one6Item() {
-		super(0, PowercrystalsModSounds.ONETWOONESIX, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+		super(0, PowercrystalsModSounds.ONETWOONESIX, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 20);
 	}
 }
