@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class PowerPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
@@ -28,6 +29,6 @@ public class PowerPortalBlock extends Block {
 		entity.m_20091_();
 		ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_().equals(dimension) ? Level.f_46428_ : dimension);
 		if (destination != null)
-			entity.m_5489_(destination);
+			entity.changeDimension(destination, new ITeleporter() {});
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 public class Entity {
 	public Level f_19853_;
 	public double x, y, z;
@@ -17,7 +18,7 @@ public class Entity {
 	public boolean m_6072_() { return true; }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
-	public Entity m_5489_(ServerLevel destination) { f_19853_ = destination; return this; }
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { f_19853_ = destination; return this; }
 	public boolean m_6084_() { return true; }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
