@@ -3,15 +3,13 @@ package net.mcreator.powercrystals.block;
 import net.mcreator.powercrystals.init.PowercrystalsModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class MeltedPowerCrystalBlock extends LiquidBlock {
 
 	public MeltedPowerCrystalBlock() {
-		// The fluid is fetched lazily through the supplier; the registered fluid must be a
-		// FlowingFluid, or this cast throws.
-		super(() -> (FlowingFluid) PowercrystalsModFluids.MELTED_POWER_CRYSTAL.get(),
+		// The fluid is fetched lazily through the supplier, after fluids are registered.
+		super(() -> PowercrystalsModFluids.MELTED_POWER_CRYSTAL.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.powercrystals.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class PowercrystalsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so the ThrownItemRenderer constructor
-		// reference fits the registration signature.
-		event.registerEntityRenderer((EntityType) PowercrystalsModEntities.CRYSTAL_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PowercrystalsModEntities.CRYSTAL_BOW.get(), ThrownItemRenderer::new);
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -40,7 +39,7 @@ public class TeStMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 	private BlockEntity boundBlockEntity = null;
 
 	public TeStMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType<?>) PowercrystalsModMenus.TE_ST.get(), id);
+		super(PowercrystalsModMenus.TE_ST.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		// A zero-slot handler, so the menu holds no items of its own.
