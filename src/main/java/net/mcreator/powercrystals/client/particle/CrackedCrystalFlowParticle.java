@@ -39,7 +39,7 @@ public class CrackedCrystalFlowParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * Spawn velocity is stored as given, since multiplying by 1 leaves each component unchanged.
+	 * Spawn velocity is stored as given.
 	 */
 	protected CrackedCrystalFlowParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -48,9 +48,9 @@ public class CrackedCrystalFlowParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Uses the sprite set kept from the provider, so all particles of this type share one
 		// source of sprites.
 		this.m_108335_(spriteSet);

@@ -44,9 +44,9 @@ public class TheBlueForestFruitDecorator extends CocoaDecorator {
 
     public void m_214187_(Context pContext) {
         RandomSource randomsource = pContext.m_226067_();
-        // Because the comparison is negated, the whole tree is decorated only when this draw is
-        // below 0.2. A draw of exactly 0.2 skips it.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
+        // The whole tree is decorated only when this draw is below 0.2. A draw of exactly 0.2
+        // skips it.
+        if (randomsource.m_188501_() < 0.2F) {
             List<BlockPos> list = pContext.m_226068_();
             // The first list entry sets the base height, and an empty list throws here. Entries at
             // most 2 above it pass, and so do all entries below it. For example, base 64 keeps 64,
