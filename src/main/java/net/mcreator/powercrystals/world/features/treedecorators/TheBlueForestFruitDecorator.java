@@ -30,7 +30,7 @@ public class TheBlueForestFruitDecorator extends CocoaDecorator {
 
     @SuppressWarnings("unused")
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("the_blue_forest_tree_fruit_decorator", DECORATOR_TYPE));
     }
 
@@ -42,25 +42,25 @@ public class TheBlueForestFruitDecorator extends CocoaDecorator {
         return DECORATOR_TYPE;
     }
 
-    public void m_214187_(Context pContext) {
-        RandomSource randomsource = pContext.m_226067_();
+    public void m_214187_(Context context) {
+        RandomSource random = context.m_226067_();
         // The whole tree is decorated only when this draw is below 0.2. A draw of exactly 0.2
         // skips it.
-        if (randomsource.m_188501_() < 0.2F) {
-            List<BlockPos> list = pContext.m_226068_();
-            // The first list entry sets the base height, and an empty list throws here. Entries at
+        if (random.m_188501_() < 0.2F) {
+            List<BlockPos> logs = context.m_226068_();
+            // The first log sets the base height, and an empty list throws here. Entries at
             // most 2 above it pass, and so do all entries below it. For example, base 64 keeps 64,
             // 65 and 66.
-            int i = list.get(0).m_123342_();
-            list.stream().filter((logPos) -> logPos.m_123342_() - i <= 2).forEach((trunkPos) -> {
+            int baseY = logs.get(0).m_123342_();
+            logs.stream().filter((logPos) -> logPos.m_123342_() - baseY <= 2).forEach((trunkPos) -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each of the four horizontal sides gets its own draw, and the 0.25 limit is
                     // inclusive.
-                    if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                        if (pContext.m_226059_(blockpos)) {
-                            pContext.m_226061_(blockpos, PowercrystalsModBlocks.MAGENTA_CRYSTAL_BLOCK.get().m_49966_());
+                    if (random.m_188501_() <= 0.25F) {
+                        Direction opposite = direction.m_122424_();
+                        BlockPos fruitPos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+                        if (context.m_226059_(fruitPos)) {
+                            context.m_226061_(fruitPos, PowercrystalsModBlocks.MAGENTA_CRYSTAL_BLOCK.get().m_49966_());
                         }
                     }
                 }

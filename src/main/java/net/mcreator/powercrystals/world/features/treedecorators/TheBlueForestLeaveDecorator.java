@@ -23,7 +23,7 @@ public class TheBlueForestLeaveDecorator extends LeaveVineDecorator {
 
     @SuppressWarnings("unused")
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("the_blue_forest_tree_leave_decorator", DECORATOR_TYPE));
     }
 
@@ -36,34 +36,34 @@ public class TheBlueForestLeaveDecorator extends LeaveVineDecorator {
     }
 
     public void m_214187_(Context vineDecoratorContext) {
-        vineDecoratorContext.m_226069_().forEach((blockPos) -> {
+        vineDecoratorContext.m_226069_().forEach((leafPos) -> {
             // The random source is fetched again for every draw, so the four sides are
             // independent. The test is strictly below 0.25.
             if (vineDecoratorContext.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos = blockPos.m_122024_();
-                if (vineDecoratorContext.m_226059_(blockpos)) {
-                    addVine(blockpos, vineDecoratorContext);
+                BlockPos west = leafPos.m_122024_();
+                if (vineDecoratorContext.m_226059_(west)) {
+                    addVine(west, vineDecoratorContext);
                 }
             }
 
             if (vineDecoratorContext.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = blockPos.m_122029_();
-                if (vineDecoratorContext.m_226059_(blockpos1)) {
-                    addVine(blockpos1, vineDecoratorContext);
+                BlockPos east = leafPos.m_122029_();
+                if (vineDecoratorContext.m_226059_(east)) {
+                    addVine(east, vineDecoratorContext);
                 }
             }
 
             if (vineDecoratorContext.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = blockPos.m_122012_();
-                if (vineDecoratorContext.m_226059_(blockpos2)) {
-                    addVine(blockpos2, vineDecoratorContext);
+                BlockPos north = leafPos.m_122012_();
+                if (vineDecoratorContext.m_226059_(north)) {
+                    addVine(north, vineDecoratorContext);
                 }
             }
 
             if (vineDecoratorContext.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = blockPos.m_122019_();
-                if (vineDecoratorContext.m_226059_(blockpos3)) {
-                    addVine(blockpos3, vineDecoratorContext);
+                BlockPos south = leafPos.m_122019_();
+                if (vineDecoratorContext.m_226059_(south)) {
+                    addVine(south, vineDecoratorContext);
                 }
             }
 
@@ -74,15 +74,15 @@ public class TheBlueForestLeaveDecorator extends LeaveVineDecorator {
      * Places the start block, then walks up to 4 further steps. It stops at the first position
      * that fails the context check, so one call places at most 5 blocks.
      */
-    private static void addVine(BlockPos blockPos, Context vineDecoratorContext) {
-        vineDecoratorContext.m_226061_(blockPos, PowercrystalsModBlocks.YELLOW_CRYSTAL_BLOCK.get().m_49966_());
+    private static void addVine(BlockPos startPos, Context vineDecoratorContext) {
+        vineDecoratorContext.m_226061_(startPos, PowercrystalsModBlocks.YELLOW_CRYSTAL_BLOCK.get().m_49966_());
         // The counter caps the walk, so an open column of 10 still gets only 5 blocks, including
         // the start.
         int i = 4;
 
-        for (BlockPos blockpos = blockPos.m_7495_(); vineDecoratorContext.m_226059_(blockpos) && i > 0; --i) {
-            vineDecoratorContext.m_226061_(blockpos, PowercrystalsModBlocks.YELLOW_CRYSTAL_BLOCK.get().m_49966_());
-            blockpos = blockpos.m_7495_();
+        for (BlockPos pos = startPos.m_7495_(); vineDecoratorContext.m_226059_(pos) && i > 0; --i) {
+            vineDecoratorContext.m_226061_(pos, PowercrystalsModBlocks.YELLOW_CRYSTAL_BLOCK.get().m_49966_());
+            pos = pos.m_7495_();
         }
 
     }

@@ -19,7 +19,7 @@ public class TheBlueForestTrunkDecorator extends TrunkVineDecorator {
 
     @SuppressWarnings("unused")
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("the_blue_forest_tree_trunk_decorator", DECORATOR_TYPE));
     }
 
@@ -29,33 +29,33 @@ public class TheBlueForestTrunkDecorator extends TrunkVineDecorator {
 
     public void m_214187_(Context vineDecoratorContext) {
         // Reads the same list whose first entry the fruit decorator uses as its base height.
-        vineDecoratorContext.m_226068_().forEach((blockPos) -> {
+        vineDecoratorContext.m_226068_().forEach((logPos) -> {
             // Any result above zero passes. Each of the four sides draws separately.
             if (vineDecoratorContext.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos = blockPos.m_122024_();
-                if (vineDecoratorContext.m_226059_(blockpos)) {
-                    vineDecoratorContext.m_226061_(blockpos, PowercrystalsModBlocks.YELLOW_CRYSTAL_BLOCK.get().m_49966_());
+                BlockPos west = logPos.m_122024_();
+                if (vineDecoratorContext.m_226059_(west)) {
+                    vineDecoratorContext.m_226061_(west, PowercrystalsModBlocks.YELLOW_CRYSTAL_BLOCK.get().m_49966_());
                 }
             }
 
             if (vineDecoratorContext.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = blockPos.m_122029_();
-                if (vineDecoratorContext.m_226059_(blockpos1)) {
-                    vineDecoratorContext.m_226061_(blockpos1,PowercrystalsModBlocks.YELLOW_CRYSTAL_BLOCK.get().m_49966_());
+                BlockPos east = logPos.m_122029_();
+                if (vineDecoratorContext.m_226059_(east)) {
+                    vineDecoratorContext.m_226061_(east,PowercrystalsModBlocks.YELLOW_CRYSTAL_BLOCK.get().m_49966_());
                 }
             }
 
             if (vineDecoratorContext.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = blockPos.m_122012_();
-                if (vineDecoratorContext.m_226059_(blockpos2)) {
-                    vineDecoratorContext.m_226061_(blockpos2,PowercrystalsModBlocks.YELLOW_CRYSTAL_BLOCK.get().m_49966_());
+                BlockPos north = logPos.m_122012_();
+                if (vineDecoratorContext.m_226059_(north)) {
+                    vineDecoratorContext.m_226061_(north,PowercrystalsModBlocks.YELLOW_CRYSTAL_BLOCK.get().m_49966_());
                 }
             }
 
             if (vineDecoratorContext.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos3 = blockPos.m_122019_();
-                if (vineDecoratorContext.m_226059_(blockpos3)) {
-                    vineDecoratorContext.m_226061_(blockpos3, PowercrystalsModBlocks.YELLOW_CRYSTAL_BLOCK.get().m_49966_());
+                BlockPos south = logPos.m_122019_();
+                if (vineDecoratorContext.m_226059_(south)) {
+                    vineDecoratorContext.m_226061_(south, PowercrystalsModBlocks.YELLOW_CRYSTAL_BLOCK.get().m_49966_());
                 }
             }
 
